@@ -1,0 +1,95 @@
+package net.mcreator.wanderlustnewfrontier.init;
+
+import net.mcreator.wanderlustnewfrontier.client.renderer.AetherchickenRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.BisonRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.BlackoniRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.BookenemyRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.BosshieldRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.CachalotRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.ColdStonyRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.DarkcreeperRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.DragunRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.ElephantRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.EyeofCtxuluhRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.EyesRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.FlyingorcaRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.GuardRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.GuardrangerRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.GusterRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.IceblazeRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.LufyRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.MrMasterRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.MushchickenRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.MushroomdriadeRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.MushroompeopleRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.MushroomvillagerRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.MushroomzombieRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.Orca2Renderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.OrcaRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.RainbowCreeperRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.RhinocerosRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SharkRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SmalltreerootRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SoulhunterRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SpiderQueenRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.StrangezombieRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SweetGhastRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SweetcowRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.SweetpigRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.WizzardRenderer;
+import net.mcreator.wanderlustnewfrontier.client.renderer.WizzardsoulRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WanderlustNewfrontierModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.STRANGEZOMBIE.get(), StrangezombieRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.BLACKONI.get(), BlackoniRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.BOSSFIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.BOSSHIELD.get(), BosshieldRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SPIDER_QUEEN.get(), SpiderQueenRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.MUSHROOMPEOPLE.get(), MushroompeopleRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.BOOKENEMY.get(), BookenemyRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.EYES.get(), EyesRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.COLD_STONY.get(), ColdStonyRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.BOOKY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.ICED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.ORCA.get(), OrcaRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.ORCA_2.get(), Orca2Renderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.BISON.get(), BisonRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.GUARD.get(), GuardRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.GUARDRANGER.get(), GuardrangerRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.GUARDRANGER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.LUFY.get(), LufyRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.MR_MASTER.get(), MrMasterRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.RHINOCEROS.get(), RhinocerosRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SHARK.get(), SharkRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.GUSTER.get(), GusterRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.ELEPHANT.get(), ElephantRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.CACHALOT.get(), CachalotRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SOULHUNTER.get(), SoulhunterRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.FLYINGORCA.get(), FlyingorcaRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SMALLTREEROOT.get(), SmalltreerootRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.ICEBLAZE.get(), IceblazeRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.MUSHROOMDRIADE.get(), MushroomdriadeRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.MUSHROOMVILLAGER.get(), MushroomvillagerRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.MUSHCHICKEN.get(), MushchickenRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.MUSHROOMZOMBIE.get(), MushroomzombieRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.AETHERCHICKEN.get(), AetherchickenRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SWEETPIG.get(), SweetpigRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SWEET_GHAST.get(), SweetGhastRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.EYEOF_CTXULUH.get(), EyeofCtxuluhRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.WIZZARD.get(), WizzardRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.WIZZARDSOUL.get(), WizzardsoulRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.DARKCREEPER.get(), DarkcreeperRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.RAINBOW_CREEPER.get(), RainbowCreeperRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.DRAGUN.get(), DragunRenderer::new);
+		event.registerEntityRenderer(WanderlustNewfrontierModEntities.SWEETCOW.get(), SweetcowRenderer::new);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.wanderlustnewfrontier.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SweetSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 953, 11f, 0f, 36,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wanderlust_newfrontier:sweet_sword_repair_items")));
+
+	public SweetSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 15f, 0f, properties);
+	}
+}
