@@ -1,0 +1,11 @@
+package net.mcreator.wanderlustnewfrontier.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ColdStonyEntity extends Monster {
+	public ColdStonyEntity(EntityType<ColdStonyEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wanderlustnewfrontier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CajadosombraItem extends Item {
+	public CajadosombraItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.wanderlustnewfrontier.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Crave_stoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 8f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wanderlust_newfrontier:crave_stone_hoe_repair_items")));
+
+	public Crave_stoneHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -1f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.wanderlustnewfrontier.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ObsidianumAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wanderlust_newfrontier:obsidianum_axe_repair_items")));
+
+	public ObsidianumAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -1f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wanderlustnewfrontier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SmallwandItem extends Item {
+	public SmallwandItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wanderlustnewfrontier.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FrostyMobEffect extends MobEffect {
+	public FrostyMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697729);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the real game.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the real game.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the real game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, WATER_CREATURE, MISC
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the real game.
+package net.neoforged.neoforge.attachment;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public abstract class AttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		AttachmentType<T> attachmentType = type.get();
+		return (T) attachments.computeIfAbsent(attachmentType, key -> attachmentType.defaultValueSupplier.get());
+	}
+}

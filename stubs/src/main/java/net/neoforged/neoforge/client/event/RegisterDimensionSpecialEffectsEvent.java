@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the real game.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
+		DimensionSpecialEffects.EFFECTS.put(dimensionType, effects);
+	}
+}
