@@ -23,10 +23,6 @@ public final class ItemStack {
 		return item == null || item == Items.AIR;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return item == null ? null : (T) item.components.get(type);

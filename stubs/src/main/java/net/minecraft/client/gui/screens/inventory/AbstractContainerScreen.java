@@ -36,8 +36,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }
