@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,27 +29,19 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public MinecraftServer() throws IOException, URISyntaxException {
+	public MinecraftServer() throws Exception {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new DimensionType(ResourceLocation.withDefaultNamespace("overworld"))));
 		for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 			Path data = Path.of(url.toURI());
-			try (Stream<Path> files = Files.list(data).flatMap(namespace -> list(namespace.resolve("dimension")))) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String namespace = file.getParent().getParent().getFileName().toString();
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				for (Path file : files.filter(p -> data.relativize(p).getNameCount() == 3 && data.relativize(p).getName(1).toString().equals("dimension")).toList()) {
 					ResourceLocation type = ResourceLocation.parse(read(file).get("type").getAsString());
 					JsonObject dimensionType = read(data.resolve(type.getNamespace()).resolve("dimension_type").resolve(type.getPath() + ".json"));
-					ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(namespace, file.getFileName().toString().replace(".json", "")));
+					ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION,
+							ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")));
 					levels.put(key, new ServerLevel(this, key, new DimensionType(ResourceLocation.parse(dimensionType.get("effects").getAsString()))));
 				}
 			}
-		}
-	}
-
-	private static Stream<Path> list(Path dir) {
-		try {
-			return Files.isDirectory(dir) ? Files.list(dir).filter(p -> p.toString().endsWith(".json")) : Stream.empty();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

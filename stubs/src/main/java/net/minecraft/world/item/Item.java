@@ -2,10 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceLocation;
@@ -13,9 +11,6 @@ import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -25,6 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 	private final Item craftingRemainder;
@@ -88,17 +85,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
+		}
+
 		public Item.Properties craftRemainder(Item item) {
 			this.craftingRemainder = item;
 			return this;
-		}
-
-		Item.Properties modifiers(EquipmentSlotGroup slot, Object... attributesAndAmounts) {
-			ItemAttributeModifiers.Entry[] entries = new ItemAttributeModifiers.Entry[attributesAndAmounts.length / 2];
-			for (int i = 0; i < entries.length; i++)
-				entries[i] = new ItemAttributeModifiers.Entry((Holder<Attribute>) attributesAndAmounts[2 * i],
-						new AttributeModifier(ResourceLocation.withDefaultNamespace("base"), ((Number) attributesAndAmounts[2 * i + 1]).doubleValue(), AttributeModifier.Operation.ADD_VALUE), slot);
-			return component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(entries), true));
 		}
 	}
 }

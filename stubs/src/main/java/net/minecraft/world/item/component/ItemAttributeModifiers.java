@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/NeoForge, written for this project; not the real game.
 package net.minecraft.world.item.component;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -9,6 +10,23 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
+	public static ItemAttributeModifiers.Builder builder() {
+		return new ItemAttributeModifiers.Builder();
+	}
+
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+	}
+
+	public static class Builder {
+		private final List<ItemAttributeModifiers.Entry> entries = new ArrayList<>();
+
+		public ItemAttributeModifiers.Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.add(new ItemAttributeModifiers.Entry(attribute, modifier, slot));
+			return this;
+		}
+
+		public ItemAttributeModifiers build() {
+			return new ItemAttributeModifiers(List.copyOf(entries), true);
+		}
 	}
 }
