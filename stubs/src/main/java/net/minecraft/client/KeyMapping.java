@@ -7,7 +7,6 @@ import java.util.List;
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int keyCode;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.keyCode = keyCode;
@@ -20,10 +19,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 }
