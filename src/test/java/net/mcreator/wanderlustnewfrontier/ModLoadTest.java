@@ -209,6 +209,8 @@ class ModLoadTest {
 		assertSame(WanderlustNewfrontierModFluids.DRANAX.get(), WanderlustNewfrontierModFluids.FLOWING_DRANAX.get().getSource());
 		assertTrue(WanderlustNewfrontierModFluids.DRANAX.get().defaultFluidState().isSource());
 		assertFalse(WanderlustNewfrontierModFluids.FLOWING_DRANAX.get().defaultFluidState().isSource());
+		assertEquals(8, WanderlustNewfrontierModFluids.DRANAX.get().getAmount(WanderlustNewfrontierModFluids.DRANAX.get().defaultFluidState()));
+		assertEquals(1, WanderlustNewfrontierModFluids.FLOWING_DRANAX.get().getAmount(WanderlustNewfrontierModFluids.FLOWING_DRANAX.get().defaultFluidState()));
 		BlockPos pos = new BlockPos(30, 64, 30);
 		assertTrue(bucket.emptyContents(player, level, pos, null));
 		LiquidBlock liquid = (LiquidBlock) level.getBlockState(pos).getBlock();

@@ -5,6 +5,8 @@ import net.mcreator.wanderlustnewfrontier.init.WanderlustNewfrontierModFluidType
 import net.mcreator.wanderlustnewfrontier.init.WanderlustNewfrontierModFluids;
 import net.mcreator.wanderlustnewfrontier.init.WanderlustNewfrontierModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -18,12 +20,28 @@ public abstract class DranaxFluid extends BaseFlowingFluid {
 
 	public static class Source extends DranaxFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends DranaxFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

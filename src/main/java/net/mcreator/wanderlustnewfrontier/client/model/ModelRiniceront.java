@@ -99,7 +99,7 @@ public class ModelRiniceront extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		this.head.xRot = 0.4363F + headPitch / (180F / (float) Math.PI);
 		this.Left_leg_back.xRot = Mth.cos(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		this.Left_leg_front.xRot = Mth.cos(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		this.right_leg_back.xRot = Mth.cos(limbSwing * 1F) * 1.0F * limbSwingAmount;

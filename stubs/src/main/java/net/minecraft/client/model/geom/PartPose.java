@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the real game.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

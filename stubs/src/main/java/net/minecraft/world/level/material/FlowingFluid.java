@@ -1,6 +1,10 @@
 // Stand-in for Minecraft/NeoForge, written for this project; not the real game.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
 	public abstract Fluid getSource();
 }
